@@ -51,9 +51,8 @@ public class SingleWithdrawHistoryBindingTest {
   @Test
   public void bindTypesACardAndNamesAMissingView() {
     View card = inflater.inflate(R.layout.single_withdraw_history, null);
-    assertSame(card.findViewById(R.id.withdraw_payment_status),
-        SingleWithdrawHistoryBinding.bind(card).withdrawPaymentStatus);
     View status = card.findViewById(R.id.withdraw_payment_status);
+    assertSame(status, SingleWithdrawHistoryBinding.bind(card).withdrawPaymentStatus);
     ((ViewGroup) status.getParent()).removeView(status);
     NullPointerException e =
         assertThrows(NullPointerException.class, () -> SingleWithdrawHistoryBinding.bind(card));
